@@ -1,0 +1,86 @@
+package net.mcreator.ferrumdream.item;
+
+import java.util.HashMap;
+import java.util.List;
+
+import net.mcreator.ferrumdream.FerrumdreamModElements;
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
+import net.mcreator.ferrumdream.procedures.PiritSwordMobIsHitWithToolProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FerrumdreamModElements.ModElement.Tag
+public class Pirit_barAxeItem extends FerrumdreamModElements.ModElement {
+	@ObjectHolder("ferrumdream:pirit_baraxe")
+	public static final Item block = null;
+	/**
+	 * The number passed to super is this element's sort id within the mod's element list; keep it
+	 * unique across elements.
+	 */
+	public Pirit_barAxeItem(FerrumdreamModElements instance) {
+		super(instance, 701);
+	}
+
+	@Override
+	public void initElements() {
+		// Axe tier uses 4 as the base attack damage, unlike the other tools of this metal with 0.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair material is one pyrite bar item, resolved at call time from its holder.
+				return Ingredient.func_193369_a(new ItemStack(PiritbaritemItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Осторожно при ударах!! Поджигает!!"));
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				// The coordinates and world are computed but not passed on; the procedure receives
+				// only the hit entity.
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					PiritSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("pirit_baraxe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.ferrumdream;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsferrumdream.ModElement.Tag
+public class MCreatorPlasticShovel extends Elementsferrumdream.ModElement {
+	@ObjectHolder("ferrumdream:plasticshovel")
+	public static final Item block = null;
+
+	public MCreatorPlasticShovel(Elementsferrumdream instance) {
+		// Sort order 338 in the plastic tool group.
+		super(instance, 338);
+	}
+
+	@Override
+	public void initElements() {
+		// Shares the plastic tier; efficiency 6 sets dig speed on blocks a shovel suits.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(
+						new ItemStack[] { new ItemStack(MCreatorPlasticBarItem.block, (int) (1)) });
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab)) {
+		}.setRegistryName("plasticshovel"));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.ferrumdream;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsferrumdream.ModElement.Tag
+public class MCreatorRuskMeatFood extends Elementsferrumdream.ModElement {
+	/**
+	 * The registered food item, injected by Forge, even though the field is named block.
+	 */
+	@ObjectHolder("ferrumdream:ruskmeatfood")
+	public static final Item block = null;
+
+	public MCreatorRuskMeatFood(Elementsferrumdream instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Restores 3 hunger points with a saturation modifier of 1, and counts as fast to eat.
+			super(new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab).func_200917_a(64).func_221540_a(
+					new Food.Builder().func_221456_a(3).func_221454_a(1f).func_221453_d()));
+			setRegistryName("ruskmeatfood");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 8;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+	}
+}
