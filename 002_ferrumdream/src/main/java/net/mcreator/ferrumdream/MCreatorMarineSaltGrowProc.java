@@ -6,9 +6,9 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorMarineSaltGrowProc extends Elementsferrumdream.ModElement {
-	public MCreatorMarineSaltGrowProc(Elementsferrumdream instance) {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorMarineSaltGrowProc extends FerrumdreamModElements.ModElement {
+	public MCreatorMarineSaltGrowProc(FerrumdreamModElements instance) {
 		super(instance, 35);
 	}
 

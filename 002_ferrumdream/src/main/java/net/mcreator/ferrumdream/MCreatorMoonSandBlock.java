@@ -3,6 +3,7 @@ package net.mcreator.ferrumdream;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FallingBlock;
@@ -21,11 +22,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorMoonSandBlock extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorMoonSandBlock extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:moonsandblock")
 	public static final Block block = null;
-	public MCreatorMoonSandBlock(Elementsferrumdream instance) {
+	public MCreatorMoonSandBlock(FerrumdreamModElements instance) {
 		super(instance, 324);
 	}
 
@@ -34,7 +35,7 @@ public class MCreatorMoonSandBlock extends Elementsferrumdream.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads the holder field when it runs. The field stays null until the block
 		// with this registry name has been registered, so this must run after the block registry.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends FallingBlock {
 		public CustomBlock() {

@@ -3,6 +3,7 @@ package net.mcreator.ferrumdream;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -18,11 +19,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorMudStoneStairsBlock extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorMudStoneStairsBlock extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:mudstonestairsblock")
 	public static final Block block = null;
-	public MCreatorMudStoneStairsBlock(Elementsferrumdream instance) {
+	public MCreatorMudStoneStairsBlock(FerrumdreamModElements instance) {
 		super(instance, 422);
 	}
 
@@ -31,7 +32,7 @@ public class MCreatorMudStoneStairsBlock extends Elementsferrumdream.ModElement 
 		elements.blocks.add(() -> new CustomBlock());
 		// The block field is filled only after the block registry runs. Calling this supplier
 		// earlier would pass null.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {

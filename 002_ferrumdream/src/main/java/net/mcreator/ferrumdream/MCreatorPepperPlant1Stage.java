@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -26,8 +27,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorPepperPlant1Stage extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorPepperPlant1Stage extends FerrumdreamModElements.ModElement {
 	/**
 	 * Filled in by the registry after the block registers under this name, so it reads null until
 	 * then; the item supplier below must only run after block registration.
@@ -35,7 +36,7 @@ public class MCreatorPepperPlant1Stage extends Elementsferrumdream.ModElement {
 	@ObjectHolder("ferrumdream:pepperplant1stage")
 	public static final Block block = null;
 
-	public MCreatorPepperPlant1Stage(Elementsferrumdream instance) {
+	public MCreatorPepperPlant1Stage(FerrumdreamModElements instance) {
 		// Second argument is this element's sort order among the mod's elements; the three pepper
 		// stages use consecutive values.
 		super(instance, 256);
@@ -46,7 +47,7 @@ public class MCreatorPepperPlant1Stage extends Elementsferrumdream.ModElement {
 		// Suppliers defer construction until the registry events fire.
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -26,12 +27,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorPepperPlant2Stage extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorPepperPlant2Stage extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:pepperplant2stage")
 	public static final Block block = null;
 
-	public MCreatorPepperPlant2Stage(Elementsferrumdream instance) {
+	public MCreatorPepperPlant2Stage(FerrumdreamModElements instance) {
 		// Sort order follows stage 1 (256).
 		super(instance, 257);
 	}
@@ -40,7 +41,7 @@ public class MCreatorPepperPlant2Stage extends Elementsferrumdream.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
+import net.mcreator.ferrumdream.item.PepperFoodItem;
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -26,12 +28,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorPepperPlant3Stage extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorPepperPlant3Stage extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:pepperplant3stage")
 	public static final Block block = null;
 
-	public MCreatorPepperPlant3Stage(Elementsferrumdream instance) {
+	public MCreatorPepperPlant3Stage(FerrumdreamModElements instance) {
 		// Sort order follows stage 2 (257).
 		super(instance, 258);
 	}
@@ -40,7 +42,7 @@ public class MCreatorPepperPlant3Stage extends Elementsferrumdream.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 
@@ -73,7 +75,7 @@ public class MCreatorPepperPlant3Stage extends Elementsferrumdream.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// At this stage the fallback drop is one pepper food item instead of a seed.
-			return Collections.singletonList(new ItemStack(MCreatorPepperFood.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PepperFoodItem.block, (int) (1)));
 		}
 
 		@Override

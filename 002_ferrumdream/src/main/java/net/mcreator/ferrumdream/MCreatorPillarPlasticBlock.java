@@ -3,6 +3,7 @@ package net.mcreator.ferrumdream;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FallingBlock;
@@ -21,12 +22,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorPillarPlasticBlock extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorPillarPlasticBlock extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:pillarplasticblock")
 	public static final Block block = null;
 
-	public MCreatorPillarPlasticBlock(Elementsferrumdream instance) {
+	public MCreatorPillarPlasticBlock(FerrumdreamModElements instance) {
 		// Sort order 7 places this ahead of most elements in the mod.
 		super(instance, 7);
 	}
@@ -35,7 +36,7 @@ public class MCreatorPillarPlasticBlock extends Elementsferrumdream.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 

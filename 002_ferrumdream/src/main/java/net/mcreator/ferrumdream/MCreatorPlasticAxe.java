@@ -1,5 +1,6 @@
 package net.mcreator.ferrumdream;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -7,12 +8,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorPlasticAxe extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorPlasticAxe extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:plasticaxe")
 	public static final Item block = null;
 
-	public MCreatorPlasticAxe(Elementsferrumdream instance) {
+	public MCreatorPlasticAxe(FerrumdreamModElements instance) {
 		// Sort order 336 sits among the other plastic tools (335 to 339).
 		super(instance, 336);
 	}
@@ -46,7 +47,7 @@ public class MCreatorPlasticAxe extends Elementsferrumdream.ModElement {
 				return Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(MCreatorPlasticBarItem.block, (int) (1)) });
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("plasticaxe"));
 	}
 }

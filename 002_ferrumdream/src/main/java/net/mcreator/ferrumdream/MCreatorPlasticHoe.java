@@ -1,5 +1,6 @@
 package net.mcreator.ferrumdream;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -7,12 +8,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorPlasticHoe extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorPlasticHoe extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:plastichoe")
 	public static final Item block = null;
 
-	public MCreatorPlasticHoe(Elementsferrumdream instance) {
+	public MCreatorPlasticHoe(FerrumdreamModElements instance) {
 		// Sort order 339, last of the plastic tool group.
 		super(instance, 339);
 	}
@@ -46,7 +47,7 @@ public class MCreatorPlasticHoe extends Elementsferrumdream.ModElement {
 				return Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(MCreatorPlasticBarItem.block, (int) (1)) });
 			}
-		}, 6f, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab)) {
+		}, 6f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("plastichoe"));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.ferrumdream;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -7,12 +8,12 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorPlasticPickaxe extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorPlasticPickaxe extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:plasticpickaxe")
 	public static final Item block = null;
 
-	public MCreatorPlasticPickaxe(Elementsferrumdream instance) {
+	public MCreatorPlasticPickaxe(FerrumdreamModElements instance) {
 		// Sort order 335, first of the plastic tool group.
 		super(instance, 335);
 	}
@@ -46,7 +47,7 @@ public class MCreatorPlasticPickaxe extends Elementsferrumdream.ModElement {
 				return Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(MCreatorPlasticBarItem.block, (int) (1)) });
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("plasticpickaxe"));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.ferrumdream;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -7,12 +8,12 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorPlasticShovel extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorPlasticShovel extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:plasticshovel")
 	public static final Item block = null;
 
-	public MCreatorPlasticShovel(Elementsferrumdream instance) {
+	public MCreatorPlasticShovel(FerrumdreamModElements instance) {
 		// Sort order 338 in the plastic tool group.
 		super(instance, 338);
 	}
@@ -45,7 +46,7 @@ public class MCreatorPlasticShovel extends Elementsferrumdream.ModElement {
 				return Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(MCreatorPlasticBarItem.block, (int) (1)) });
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("plasticshovel"));
 	}
 }

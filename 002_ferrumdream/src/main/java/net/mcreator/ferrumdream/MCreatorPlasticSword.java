@@ -1,5 +1,6 @@
 package net.mcreator.ferrumdream;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -7,12 +8,12 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorPlasticSword extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorPlasticSword extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:plasticsword")
 	public static final Item block = null;
 
-	public MCreatorPlasticSword(Elementsferrumdream instance) {
+	public MCreatorPlasticSword(FerrumdreamModElements instance) {
 		// Sort order 337 in the plastic tool group.
 		super(instance, 337);
 	}
@@ -45,7 +46,7 @@ public class MCreatorPlasticSword extends Elementsferrumdream.ModElement {
 				return Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(MCreatorPlasticBarItem.block, (int) (1)) });
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("plasticsword"));
 	}
 }

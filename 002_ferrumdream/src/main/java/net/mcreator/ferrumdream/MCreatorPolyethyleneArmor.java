@@ -1,5 +1,7 @@
 package net.mcreator.ferrumdream;
 
+import net.mcreator.ferrumdream.item.PolyethyleneItemItem;
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -18,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Element wrapper for polyethylene armour. Only head, chest and feet pieces are registered here,
  * so the legs holder is never filled by this class.
  */
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorPolyethyleneArmor extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorPolyethyleneArmor extends FerrumdreamModElements.ModElement {
 	/**
 	 * These fields stay null until the registry injects the registered items. Read them only after
 	 * item registration.
@@ -32,7 +34,7 @@ public class MCreatorPolyethyleneArmor extends Elementsferrumdream.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("ferrumdream:polyethylenearmorboots")
 	public static final Item boots = null;
-	public MCreatorPolyethyleneArmor(Elementsferrumdream instance) {
+	public MCreatorPolyethyleneArmor(FerrumdreamModElements instance) {
 		super(instance, 401);
 	}
 
@@ -67,7 +69,7 @@ public class MCreatorPolyethyleneArmor extends Elementsferrumdream.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs take one polyethylene item. This reads that class's injected field, so
 				// it only works after items are registered.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPolyethyleneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolyethyleneItemItem.block, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -81,7 +83,7 @@ public class MCreatorPolyethyleneArmor extends Elementsferrumdream.ModElement {
 			}
 		};
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-				new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab)) {
+				new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The layer 2 texture is chosen only when rendering the legs slot. Every other
@@ -91,7 +93,7 @@ public class MCreatorPolyethyleneArmor extends Elementsferrumdream.ModElement {
 			}
 		}.setRegistryName("polyethylenearmorhelmet"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
-				new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab)) {
+				new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ferrumdream:textures/models/armor/protection_armorlayer_1_5_layer_"
@@ -99,7 +101,7 @@ public class MCreatorPolyethyleneArmor extends Elementsferrumdream.ModElement {
 			}
 		}.setRegistryName("polyethylenearmorbody"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
-				new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab)) {
+				new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ferrumdream:textures/models/armor/protection_armorlayer_1_5_layer_"

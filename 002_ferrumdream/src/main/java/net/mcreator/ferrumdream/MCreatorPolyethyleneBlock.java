@@ -3,6 +3,7 @@ package net.mcreator.ferrumdream;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
@@ -31,15 +32,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Block element for the polyethylene block, a wood-material block that faces one of six
  * directions.
  */
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorPolyethyleneBlock extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorPolyethyleneBlock extends FerrumdreamModElements.ModElement {
 	/**
 	 * Injected after registration. The item supplier below dereferences it, so the block must be
 	 * registered before items.
 	 */
 	@ObjectHolder("ferrumdream:polyethyleneblock")
 	public static final Block block = null;
-	public MCreatorPolyethyleneBlock(Elementsferrumdream instance) {
+	public MCreatorPolyethyleneBlock(FerrumdreamModElements instance) {
 		super(instance, 59);
 	}
 
@@ -49,7 +50,7 @@ public class MCreatorPolyethyleneBlock extends Elementsferrumdream.ModElement {
 		// The block item copies the block's registry name. If the block has not been registered
 		// yet, the getRegistryName call hits null.
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {

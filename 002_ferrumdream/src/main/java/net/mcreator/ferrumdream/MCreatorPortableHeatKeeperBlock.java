@@ -3,6 +3,7 @@ package net.mcreator.ferrumdream;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
@@ -32,15 +33,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Block element for the portable heat keeper, an iron-material block facing one of the four
  * horizontal directions.
  */
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorPortableHeatKeeperBlock extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorPortableHeatKeeperBlock extends FerrumdreamModElements.ModElement {
 	/**
 	 * Injected after registration and dereferenced by the item supplier, so block registration has
 	 * to come first.
 	 */
 	@ObjectHolder("ferrumdream:portableheatkeeperblock")
 	public static final Block block = null;
-	public MCreatorPortableHeatKeeperBlock(Elementsferrumdream instance) {
+	public MCreatorPortableHeatKeeperBlock(FerrumdreamModElements instance) {
 		super(instance, 202);
 	}
 
@@ -48,7 +49,7 @@ public class MCreatorPortableHeatKeeperBlock extends Elementsferrumdream.ModElem
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {

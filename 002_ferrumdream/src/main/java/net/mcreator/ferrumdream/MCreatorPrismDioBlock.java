@@ -3,6 +3,7 @@ package net.mcreator.ferrumdream;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -17,14 +18,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Block element for a plain stone-material block with no state properties.
  */
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorPrismDioBlock extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorPrismDioBlock extends FerrumdreamModElements.ModElement {
 	/**
 	 * Injected after registration. The item supplier below relies on it being set.
 	 */
 	@ObjectHolder("ferrumdream:prismdioblock")
 	public static final Block block = null;
-	public MCreatorPrismDioBlock(Elementsferrumdream instance) {
+	public MCreatorPrismDioBlock(FerrumdreamModElements instance) {
 		super(instance, 302);
 	}
 
@@ -32,7 +33,7 @@ public class MCreatorPrismDioBlock extends Elementsferrumdream.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {

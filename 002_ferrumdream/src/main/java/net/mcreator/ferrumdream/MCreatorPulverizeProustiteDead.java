@@ -15,9 +15,9 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * Procedure that hits a living entity with five long effects. For a player, it also consumes items
  * and performs a swap.
  */
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorPulverizeProustiteDead extends Elementsferrumdream.ModElement {
-	public MCreatorPulverizeProustiteDead(Elementsferrumdream instance) {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorPulverizeProustiteDead extends FerrumdreamModElements.ModElement {
+	public MCreatorPulverizeProustiteDead(FerrumdreamModElements instance) {
 		super(instance, 154);
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.ferrumdream;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
@@ -30,15 +31,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Block element for the electrum pylon, an iron-material block facing one of six directions.
  */
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorPylonElectrumBlock extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorPylonElectrumBlock extends FerrumdreamModElements.ModElement {
 	/**
 	 * Injected after registration. The item supplier dereferences it, so blocks must register
 	 * before items.
 	 */
 	@ObjectHolder("ferrumdream:pylonelectrumblock")
 	public static final Block block = null;
-	public MCreatorPylonElectrumBlock(Elementsferrumdream instance) {
+	public MCreatorPylonElectrumBlock(FerrumdreamModElements instance) {
 		super(instance, 164);
 	}
 
@@ -46,7 +47,7 @@ public class MCreatorPylonElectrumBlock extends Elementsferrumdream.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {

@@ -3,6 +3,7 @@ package net.mcreator.ferrumdream;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -23,8 +24,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorQuartzGlassBlock extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorQuartzGlassBlock extends FerrumdreamModElements.ModElement {
 	/**
 	 * Forge injects the registered block here after registration; it stays null until then, so
 	 * read it only after registry events have run.
@@ -32,7 +33,7 @@ public class MCreatorQuartzGlassBlock extends Elementsferrumdream.ModElement {
 	@ObjectHolder("ferrumdream:quartzglassblock")
 	public static final Block block = null;
 
-	public MCreatorQuartzGlassBlock(Elementsferrumdream instance) {
+	public MCreatorQuartzGlassBlock(FerrumdreamModElements instance) {
 		super(instance, 281);
 	}
 
@@ -44,7 +45,7 @@ public class MCreatorQuartzGlassBlock extends Elementsferrumdream.ModElement {
 		// This lambda dereferences block, so it must not run before the block registry has been
 		// populated, or getRegistryName throws a NullPointerException.
 		elements.items.add(
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

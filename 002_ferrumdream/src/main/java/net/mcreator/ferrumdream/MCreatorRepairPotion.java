@@ -13,15 +13,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorRepairPotion extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorRepairPotion extends FerrumdreamModElements.ModElement {
 	/**
 	 * Filled in by Forge once the effect is registered, and null before then.
 	 */
 	@ObjectHolder("ferrumdream:repairpotion")
 	public static final Effect potion = null;
 
-	public MCreatorRepairPotion(Elementsferrumdream instance) {
+	public MCreatorRepairPotion(FerrumdreamModElements instance) {
 		super(instance, 185);
 		// Registering on the mod event bus is what lets registerEffect receive the Effect registry
 		// event.

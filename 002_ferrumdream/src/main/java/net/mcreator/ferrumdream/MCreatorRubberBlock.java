@@ -3,6 +3,7 @@ package net.mcreator.ferrumdream;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -20,15 +21,15 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorRubberBlock extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorRubberBlock extends FerrumdreamModElements.ModElement {
 	/**
 	 * Injected by Forge after registration; null until the block registry event has fired.
 	 */
 	@ObjectHolder("ferrumdream:rubberblock")
 	public static final Block block = null;
 
-	public MCreatorRubberBlock(Elementsferrumdream instance) {
+	public MCreatorRubberBlock(FerrumdreamModElements instance) {
 		super(instance, 380);
 	}
 
@@ -38,7 +39,7 @@ public class MCreatorRubberBlock extends Elementsferrumdream.ModElement {
 		// Relies on block already being injected, so the block supplier must be registered before
 		// this item supplier runs.
 		elements.items.add(
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -1,20 +1,21 @@
 package net.mcreator.ferrumdream;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorRuskFood extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorRuskFood extends FerrumdreamModElements.ModElement {
 	/**
 	 * Holds the registered food item despite being named block; null until Forge injects it.
 	 */
 	@ObjectHolder("ferrumdream:ruskfood")
 	public static final Item block = null;
 
-	public MCreatorRuskFood(Elementsferrumdream instance) {
+	public MCreatorRuskFood(FerrumdreamModElements instance) {
 		super(instance, 66);
 	}
 
@@ -26,7 +27,7 @@ public class MCreatorRuskFood extends Elementsferrumdream.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Restores 1 hunger point with a saturation modifier of 0.3 and counts as fast to eat.
-			super(new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab).func_200917_a(64).func_221540_a(
+			super(new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab).func_200917_a(64).func_221540_a(
 					new Food.Builder().func_221456_a(1).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("ruskfood");
 		}

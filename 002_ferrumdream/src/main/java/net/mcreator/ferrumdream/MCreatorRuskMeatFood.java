@@ -1,20 +1,21 @@
 package net.mcreator.ferrumdream;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorRuskMeatFood extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorRuskMeatFood extends FerrumdreamModElements.ModElement {
 	/**
 	 * The registered food item, injected by Forge, even though the field is named block.
 	 */
 	@ObjectHolder("ferrumdream:ruskmeatfood")
 	public static final Item block = null;
 
-	public MCreatorRuskMeatFood(Elementsferrumdream instance) {
+	public MCreatorRuskMeatFood(FerrumdreamModElements instance) {
 		super(instance, 68);
 	}
 
@@ -26,7 +27,7 @@ public class MCreatorRuskMeatFood extends Elementsferrumdream.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Restores 3 hunger points with a saturation modifier of 1, and counts as fast to eat.
-			super(new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab).func_200917_a(64).func_221540_a(
+			super(new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab).func_200917_a(64).func_221540_a(
 					new Food.Builder().func_221456_a(3).func_221454_a(1f).func_221453_d()));
 			setRegistryName("ruskmeatfood");
 		}

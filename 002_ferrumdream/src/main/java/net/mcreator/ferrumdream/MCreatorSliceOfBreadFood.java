@@ -1,20 +1,21 @@
 package net.mcreator.ferrumdream;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorSliceOfBreadFood extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorSliceOfBreadFood extends FerrumdreamModElements.ModElement {
 	/**
 	 * The food item injected by Forge after registration; null before then.
 	 */
 	@ObjectHolder("ferrumdream:sliceofbreadfood")
 	public static final Item block = null;
 
-	public MCreatorSliceOfBreadFood(Elementsferrumdream instance) {
+	public MCreatorSliceOfBreadFood(FerrumdreamModElements instance) {
 		super(instance, 150);
 	}
 
@@ -27,7 +28,7 @@ public class MCreatorSliceOfBreadFood extends Elementsferrumdream.ModElement {
 		public FoodItemCustom() {
 			// Zero hunger with a 0.3 modifier means eating this restores no saturation, since
 			// saturation scales with hunger.
-			super(new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab).func_200917_a(64).func_221540_a(
+			super(new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab).func_200917_a(64).func_221540_a(
 					new Food.Builder().func_221456_a(0).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("sliceofbreadfood");
 		}

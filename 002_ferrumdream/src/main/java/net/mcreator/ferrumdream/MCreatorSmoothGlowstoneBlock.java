@@ -3,6 +3,7 @@ package net.mcreator.ferrumdream;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -20,15 +21,15 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorSmoothGlowstoneBlock extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorSmoothGlowstoneBlock extends FerrumdreamModElements.ModElement {
 	/**
 	 * Forge injects the block into this field; it is null until registration completes.
 	 */
 	@ObjectHolder("ferrumdream:smoothglowstoneblock")
 	public static final Block block = null;
 
-	public MCreatorSmoothGlowstoneBlock(Elementsferrumdream instance) {
+	public MCreatorSmoothGlowstoneBlock(FerrumdreamModElements instance) {
 		super(instance, 232);
 	}
 
@@ -37,7 +38,7 @@ public class MCreatorSmoothGlowstoneBlock extends Elementsferrumdream.ModElement
 		elements.blocks.add(() -> new CustomBlock());
 		// The item construction reads block, so it depends on the block being registered first.
 		elements.items.add(
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -1,5 +1,6 @@
 package net.mcreator.ferrumdream;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -7,15 +8,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorSolderingIronTool extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorSolderingIronTool extends FerrumdreamModElements.ModElement {
 	/**
 	 * The registered hoe item, injected by Forge and named block.
 	 */
 	@ObjectHolder("ferrumdream:solderingirontool")
 	public static final Item block = null;
 
-	public MCreatorSolderingIronTool(Elementsferrumdream instance) {
+	public MCreatorSolderingIronTool(FerrumdreamModElements instance) {
 		super(instance, 178);
 	}
 
@@ -50,7 +51,7 @@ public class MCreatorSolderingIronTool extends Elementsferrumdream.ModElement {
 				// called, so that item must already be registered.
 				return Ingredient.func_193369_a(new ItemStack(MCreatorIronRodItem.block, (int) (1)));
 			}
-		}, 0, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab)) {
+		}, 0, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("solderingirontool"));
 	}
 }

@@ -7,12 +7,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorSpicyChickenCookedFood extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorSpicyChickenCookedFood extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:spicychickencookedfood")
 	public static final Item block = null;
 
-	public MCreatorSpicyChickenCookedFood(Elementsferrumdream instance) {
+	public MCreatorSpicyChickenCookedFood(FerrumdreamModElements instance) {
 		super(instance, 269);
 	}
 

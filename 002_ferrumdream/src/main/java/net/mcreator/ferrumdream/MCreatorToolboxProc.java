@@ -6,9 +6,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorToolboxProc extends Elementsferrumdream.ModElement {
-	public MCreatorToolboxProc(Elementsferrumdream instance) {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorToolboxProc extends FerrumdreamModElements.ModElement {
+	public MCreatorToolboxProc(FerrumdreamModElements instance) {
 		super(instance, 188);
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.ferrumdream;
 
 import java.util.function.Supplier;
 
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,8 +10,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorWrenchTool extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class MCreatorWrenchTool extends FerrumdreamModElements.ModElement {
 	/**
 	 * Forge fills this field once the "ferrumdream:wrenchtool" item is registered; it stays null
 	 * before that.
@@ -18,7 +19,7 @@ public class MCreatorWrenchTool extends Elementsferrumdream.ModElement {
 	@ObjectHolder("ferrumdream:wrenchtool")
 	public static final Item block = null;
 
-	public MCreatorWrenchTool(Elementsferrumdream instance) {
+	public MCreatorWrenchTool(FerrumdreamModElements instance) {
 		super(instance, 176);
 	}
 
@@ -50,7 +51,7 @@ public class MCreatorWrenchTool extends Elementsferrumdream.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MCreatorPlasticBarItem.block, (int) (1)));
 			}
-		}, 0f, new Item.Properties().func_200916_a(MCreatorPlastighlomierat.tab)) {
+		}, 0f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("wrenchtool"));
 	}
 }

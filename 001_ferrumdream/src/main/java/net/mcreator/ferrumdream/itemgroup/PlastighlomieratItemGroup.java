@@ -1,19 +1,21 @@
-package net.mcreator.ferrumdream;
+package net.mcreator.ferrumdream.itemgroup;
 
+import net.mcreator.ferrumdream.FerrumdreamModElements;
+import net.mcreator.ferrumdream.MCreatorPlastiglomerateItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@Elementsferrumdream.ModElement.Tag
-public class MCreatorPlastighlomierat extends Elementsferrumdream.ModElement {
+@FerrumdreamModElements.ModElement.Tag
+public class PlastighlomieratItemGroup extends FerrumdreamModElements.ModElement {
 	/**
 	 * Stays null until initElements runs, so every item built with this tab must be created after
 	 * it.
 	 */
 	public static ItemGroup tab;
 
-	public MCreatorPlastighlomierat(Elementsferrumdream instance) {
+	public PlastighlomieratItemGroup(FerrumdreamModElements instance) {
 		// Sort order 9 comes after the pillar block (7) but before the tools.
 		super(instance, 9);
 	}

@@ -1,0 +1,20 @@
+package net.mcreator.ferrumdream.item;
+
+import net.mcreator.ferrumdream.FerrumdreamModElements;
+import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FerrumdreamModElements.ModElement.Tag
+public class BadgeQuartzItemItem extends FerrumdreamModElements.ModElement {
+	@ObjectHolder("ferrumdream:badgequartzitem")
+	public static final Item block = null;
+	public BadgeQuartzItemItem(FerrumdreamModElements instance) {
+		super(instance, 220);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab).func_200917_a(64)).setRegistryName("badgequartzitem"));
+	}
+}

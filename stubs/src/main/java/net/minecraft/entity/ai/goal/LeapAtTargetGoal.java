@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft Forge 1.14.4 host: a goal the mod only constructs; it holds what it was given.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	private final MobEntity entity;
+	private final float leapMotionY;
+
+	public LeapAtTargetGoal(MobEntity entity, float leapMotionY) {
+		this.entity = entity;
+		this.leapMotionY = leapMotionY;
+	}
+}
