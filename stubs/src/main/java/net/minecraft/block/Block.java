@@ -56,21 +56,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.defaultState = state;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
-	}
-
-	public Material func_149688_o(BlockState state) {
-		return properties.material;
-	}
-
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
 	}
 
 	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {

@@ -15,10 +15,6 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public String getLabel() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public ItemGroup func_78025_a(String backgroundImageName) {

@@ -41,10 +41,6 @@ public enum Direction {
 		return y != 0 ? this : func_176731_b(func_176736_b() + 1);
 	}
 
-	public Direction func_176735_f() {
-		return y != 0 ? this : func_176731_b(func_176736_b() + 3);
-	}
-
 	public static Direction func_176731_b(int index) {
 		return HORIZONTALS[Math.floorMod(index, 4)];
 	}

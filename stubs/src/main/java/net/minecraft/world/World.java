@@ -64,10 +64,6 @@ public class World implements IWorld {
 		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).collect(Collectors.toList());
 	}
 
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	/** One game tick: each scheduled tick that falls due runs if its block is still at its position. */
 	public void tick() {
 		gameTime++;

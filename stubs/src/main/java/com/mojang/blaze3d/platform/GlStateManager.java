@@ -12,10 +12,6 @@ public class GlStateManager {
 		matrixDepth--;
 	}
 
-	public static int getMatrixDepth() {
-		return matrixDepth;
-	}
-
 	public static void translated(double x, double y, double z) {
 	}
 

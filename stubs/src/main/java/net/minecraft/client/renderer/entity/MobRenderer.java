@@ -16,8 +16,4 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 	public M func_217764_d() {
 		return field_77045_g;
 	}
-
-	public float getShadowSize() {
-		return field_76989_e;
-	}
 }

@@ -23,16 +23,4 @@ public class MovementController {
 		this.speed = speed;
 		this.updating = true;
 	}
-
-	public double func_179917_d() {
-		return posX;
-	}
-
-	public double func_179919_e() {
-		return posY;
-	}
-
-	public double func_179918_f() {
-		return posZ;
-	}
 }
