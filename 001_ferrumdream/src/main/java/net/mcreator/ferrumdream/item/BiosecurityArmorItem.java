@@ -49,7 +49,7 @@ public class BiosecurityArmorItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Armor points in the same slot order: boots 2, leggings 5, chestplate 6, helmet
+				// Armor points in the same slot order: boots 2, leggings 6, chestplate 5, helmet
 				// 2, for 15 total.
 				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 			}

@@ -45,13 +45,13 @@ public class BoneArmorItem extends FerrumdreamModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Durability by slot index (feet, legs, chest, head): boots 11 * 20 = 220,
+				// Durability by slot index (feet, legs, chest, head): boots 13 * 20 = 260,
 				// chestplate 16 * 20 = 320.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 20;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Armor points: boots 2, leggings 5, chestplate 3, helmet 2.
+				// Armor points: boots 2, leggings 3, chestplate 5, helmet 2.
 				return new int[]{2, 3, 5, 2}[slot.func_188454_b()];
 			}
 

@@ -31,8 +31,7 @@ public class ButterFoodItem extends FerrumdreamModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stack size 1; restores 10 hunger with saturation modifier 10, and can be eaten even
-			// at full hunger.
+			// Stack size 1; restores 10 hunger with saturation modifier 10.
 			super(new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab).func_200917_a(1).func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(10f).func_221453_d())
 
 			);
