@@ -22,7 +22,7 @@ public class PepperFoodItem extends FerrumdreamModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 2 hunger with saturation modifier 0.3; the last builder call builds the food.
+			// Restores 2 hunger with saturation modifier 0.3.
 			super(new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab).func_200917_a(64)
 					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("pepperfood");
