@@ -54,7 +54,7 @@ public class MCreatorMudStoneStairsBlock extends FerrumdreamModElements.ModEleme
 			// The self-drop of one stairs item applies only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class MCreatorPillarPlasticBlock extends FerrumdreamModElements.ModElemen
 			// The loot table takes priority; a single copy of the block is the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

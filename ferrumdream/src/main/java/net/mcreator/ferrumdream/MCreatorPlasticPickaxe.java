@@ -45,7 +45,7 @@ public class MCreatorPlasticPickaxe extends FerrumdreamModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(MCreatorPlasticBarItem.block, (int) (1)) });
+						new ItemStack[] { new ItemStack(MCreatorPlasticBarItem.block, 1) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("plasticpickaxe"));

@@ -63,13 +63,13 @@ public class MCreatorPolyethyleneArmor extends FerrumdreamModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time, so a name that does not
 				// resolve yields no sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.hit"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take one polyethylene item. This reads that class's injected field, so
 				// it only works after items are registered.
-				return Ingredient.func_193369_a(new ItemStack(PolyethyleneItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolyethyleneItemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -82,7 +82,7 @@ public class MCreatorPolyethyleneArmor extends FerrumdreamModElements.ModElement
 				return 0;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -92,7 +92,7 @@ public class MCreatorPolyethyleneArmor extends FerrumdreamModElements.ModElement
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("polyethylenearmorhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -100,7 +100,7 @@ public class MCreatorPolyethyleneArmor extends FerrumdreamModElements.ModElement
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("polyethylenearmorbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -64,7 +64,7 @@ public class MCreatorPolyethyleneBlock extends FerrumdreamModElements.ModElement
 					.harvestLevel(1).harvestTool(ToolType.AXE));
 			// The default state faces SOUTH. This is also what placement falls back to when the
 			// clicked face is UP or DOWN.
-			this.func_180632_j((BlockState) ((BlockState) (this.field_176227_L.func_177621_b()))
+			this.func_180632_j(this.field_176227_L.func_177621_b()
 					.func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("polyethyleneblock");
 		}
@@ -88,12 +88,12 @@ public class MCreatorPolyethyleneBlock extends FerrumdreamModElements.ModElement
 			// vertical axis. NORTH and SOUTH are left as they are, and a 180-degree turn changes
 			// nothing.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST
-						|| (Direction) state.func_177229_b(FACING) == Direction.EAST)
-					state = (BlockState) state.func_206870_a(FACING, Direction.UP);
-				else if ((Direction) state.func_177229_b(FACING) == Direction.UP
-						|| (Direction) state.func_177229_b(FACING) == Direction.DOWN)
-					state = (BlockState) state.func_206870_a(FACING, Direction.WEST);
+				if (state.func_177229_b(FACING) == Direction.WEST
+						|| state.func_177229_b(FACING) == Direction.EAST)
+					state = state.func_206870_a(FACING, Direction.UP);
+				else if (state.func_177229_b(FACING) == Direction.UP
+						|| state.func_177229_b(FACING) == Direction.DOWN)
+					state = state.func_206870_a(FACING, Direction.WEST);
 			}
 			return state;
 		}
@@ -110,7 +110,7 @@ public class MCreatorPolyethyleneBlock extends FerrumdreamModElements.ModElement
 				facing = Direction.EAST;
 			else
 				facing = Direction.SOUTH;
-			return (BlockState) this.func_176223_P().func_206870_a(FACING, facing);
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -119,7 +119,7 @@ public class MCreatorPolyethyleneBlock extends FerrumdreamModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

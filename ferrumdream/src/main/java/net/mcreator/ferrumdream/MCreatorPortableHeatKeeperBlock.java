@@ -62,7 +62,7 @@ public class MCreatorPortableHeatKeeperBlock extends FerrumdreamModElements.ModE
 					.func_200948_a(1f, 10f).func_200951_a(0)
 					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			// Before any placement logic runs, the default state faces NORTH.
-			this.func_180632_j((BlockState) ((BlockState) (this.field_176227_L.func_177621_b()))
+			this.func_180632_j(this.field_176227_L.func_177621_b()
 					.func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("portableheatkeeperblock");
 		}
@@ -84,14 +84,14 @@ public class MCreatorPortableHeatKeeperBlock extends FerrumdreamModElements.ModE
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotation goes through the direction's own rotate method, so every quarter or half
 			// turn is tracked exactly.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring converts the facing into a rotation and applies that rotation to the whole
 			// state.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -108,7 +108,7 @@ public class MCreatorPortableHeatKeeperBlock extends FerrumdreamModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

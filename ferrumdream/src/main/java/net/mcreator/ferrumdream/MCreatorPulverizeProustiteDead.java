@@ -29,32 +29,32 @@ public class MCreatorPulverizeProustiteDead extends FerrumdreamModElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 6000, 3, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 6000, 3, true, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 6000, 3, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 6000, 3, true, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 6000, 3, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 6000, 3, true, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 6000, 3, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 6000, 3, true, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 6000, 3, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 6000, 3, true, true));
 		{
 			Entity _ent = entity;
 			// Removes at most one matching pulverized proustite item. If the player has none,
 			// nothing happens.
 			if (_ent instanceof PlayerEntity) {
 				((PlayerEntity) _ent).field_71071_by
-						.func_195408_a((p) -> new ItemStack(MCreatorPulverizeProustiteItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a((p) -> new ItemStack(MCreatorPulverizeProustiteItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		// The swap only runs if the player holds at least one of the first item. One of it is
 		// removed, and one of the second item is given.
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151079_bi, (int) (1))))) {
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151079_bi, 1)))) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
 					((PlayerEntity) _ent).field_71071_by
-							.func_195408_a((p) -> new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a((p) -> new ItemStack(Items.field_151079_bi, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 			{
@@ -63,7 +63,7 @@ public class MCreatorPulverizeProustiteDead extends FerrumdreamModElements.ModEl
 					// giveItemToPlayer drops the stack in the world if the inventory has no room,
 					// so the item is not lost.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent),
-							new ItemStack(Items.field_151061_bv, (int) (1)));
+							new ItemStack(Items.field_151061_bv, 1));
 				}
 			}
 		}

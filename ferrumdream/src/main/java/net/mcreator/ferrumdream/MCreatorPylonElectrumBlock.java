@@ -57,7 +57,7 @@ public class MCreatorPylonElectrumBlock extends FerrumdreamModElements.ModElemen
 					.func_200948_a(1f, 10f).func_200951_a(0)
 					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			// The default state faces SOUTH, matching placement on a top or bottom face.
-			this.func_180632_j((BlockState) ((BlockState) (this.field_176227_L.func_177621_b()))
+			this.func_180632_j(this.field_176227_L.func_177621_b()
 					.func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("pylonelectrumblock");
 		}
@@ -80,12 +80,12 @@ public class MCreatorPylonElectrumBlock extends FerrumdreamModElements.ModElemen
 			// Quarter turns only swap between the X axis and the vertical axis. NORTH and SOUTH
 			// stay unchanged, and a 180-degree turn does nothing.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST
-						|| (Direction) state.func_177229_b(FACING) == Direction.EAST)
-					state = (BlockState) state.func_206870_a(FACING, Direction.UP);
-				else if ((Direction) state.func_177229_b(FACING) == Direction.UP
-						|| (Direction) state.func_177229_b(FACING) == Direction.DOWN)
-					state = (BlockState) state.func_206870_a(FACING, Direction.WEST);
+				if (state.func_177229_b(FACING) == Direction.WEST
+						|| state.func_177229_b(FACING) == Direction.EAST)
+					state = state.func_206870_a(FACING, Direction.UP);
+				else if (state.func_177229_b(FACING) == Direction.UP
+						|| state.func_177229_b(FACING) == Direction.DOWN)
+					state = state.func_206870_a(FACING, Direction.WEST);
 			}
 			return state;
 		}
@@ -101,7 +101,7 @@ public class MCreatorPylonElectrumBlock extends FerrumdreamModElements.ModElemen
 				facing = Direction.EAST;
 			else
 				facing = Direction.SOUTH;
-			return (BlockState) this.func_176223_P().func_206870_a(FACING, facing);
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -110,7 +110,7 @@ public class MCreatorPylonElectrumBlock extends FerrumdreamModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

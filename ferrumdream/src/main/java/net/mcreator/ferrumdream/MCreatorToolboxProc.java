@@ -24,6 +24,6 @@ public class MCreatorToolboxProc extends FerrumdreamModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities can carry potion effects; any other entity is silently skipped.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorToolboxPotion.potion, (int) 20, (int) 0, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorToolboxPotion.potion, 20, 0, false, false));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.ferrumdream;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ferrumdream.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -25,9 +23,7 @@ public class MCreatorWrenchTool extends FerrumdreamModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) ()
-
-		-> new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -49,7 +45,7 @@ public class MCreatorWrenchTool extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPlasticBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPlasticBarItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("wrenchtool"));

@@ -61,7 +61,7 @@ public class HellPillowBlockBlock extends FerrumdreamModElements.ModElement {
 			// Any non-empty loot-table result is returned as is and overrides the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 	}

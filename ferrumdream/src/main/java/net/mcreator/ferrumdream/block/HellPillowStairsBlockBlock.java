@@ -59,7 +59,7 @@ public class HellPillowStairsBlockBlock extends FerrumdreamModElements.ModElemen
 			// A non-empty loot-table result is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 	}

@@ -66,13 +66,13 @@ public class BelamurLivingEntityEntity extends FerrumdreamModElements.ModElement
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.9f, 0.9f).func_206830_a("belamurlivingentity").setRegistryName("belamurlivingentity");
 		// Registered as suppliers, so the type is read when the registry asks for it, not at the
 		// time it is added here.
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> (Item) new SpawnEggItem(entity, -1, -1,
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -1,
 				new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)).setRegistryName("belamurlivingentity"));
 	}
 
@@ -211,17 +211,17 @@ public class BelamurLivingEntityEntity extends FerrumdreamModElements.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

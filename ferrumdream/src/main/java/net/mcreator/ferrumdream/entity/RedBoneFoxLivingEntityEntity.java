@@ -63,7 +63,7 @@ public class RedBoneFoxLivingEntityEntity extends FerrumdreamModElements.ModElem
 		// Built once while the mod collects its elements, and the static field is read later by
 		// the spawn egg, the spawn setup and the packet constructor, so it has to be assigned
 		// before any of those run.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("redbonefoxlivingentity").setRegistryName("redbonefoxlivingentity");
@@ -124,7 +124,7 @@ public class RedBoneFoxLivingEntityEntity extends FerrumdreamModElements.ModElem
 			// Target selector priority 1 makes it seek out any animal, and goal priority 3 then
 			// lets it chase and strike that target.
 			this.field_70715_bh.func_75776_a(1,
-					new NearestAttackableTargetGoal(this, AnimalEntity.class, (true), true));
+					new NearestAttackableTargetGoal(this, AnimalEntity.class, true, true));
 			// Whatever hurts it becomes its target, while other entities of this same class are
 			// exempted so one fox cannot turn on another.
 			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
@@ -132,14 +132,14 @@ public class RedBoneFoxLivingEntityEntity extends FerrumdreamModElements.ModElem
 			// Strawberries lure it, and the final true lets the lure be scared off by sudden
 			// player movement.
 			this.field_70714_bg.func_75776_a(4,
-					new TemptGoal(this, 1.2, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(StrawberryFoodItem.block, (int) (1)).func_77973_b() }),
+					new TemptGoal(this, 1.2, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(StrawberryFoodItem.block, 1).func_77973_b() }),
 							true));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, (float) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PlayerEntity.class, 6f, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1f, 10f, 5f));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(10, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(10, new LeapAtTargetGoal(this, 0.8f));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -151,20 +151,20 @@ public class RedBoneFoxLivingEntityEntity extends FerrumdreamModElements.ModElem
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One strawberry is always dropped in addition to whatever the parent drops, whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(StrawberryFoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(StrawberryFoodItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
 			// The ambient sound is looked up under an empty key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

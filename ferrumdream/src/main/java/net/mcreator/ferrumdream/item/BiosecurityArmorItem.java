@@ -61,13 +61,13 @@ public class BiosecurityArmorItem extends FerrumdreamModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by registry name; a name missing from the sound registry gives no
 				// usable equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.hit"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient for an anvil; CarbonFiberItemItem.block must already be
 				// registered when this is first called.
-				return Ingredient.func_193369_a(new ItemStack(CarbonFiberItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbonFiberItemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,13 +59,13 @@ public class CastArmorItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes the cast iron ingot item. That field must already be
 				// filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

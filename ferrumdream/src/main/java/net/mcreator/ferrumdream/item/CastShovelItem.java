@@ -45,7 +45,7 @@ public class CastShovelItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("castshovel"));

@@ -45,7 +45,7 @@ public class CogsCutToolItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BadgeQuartzItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BadgeQuartzItemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("cogscuttool"));

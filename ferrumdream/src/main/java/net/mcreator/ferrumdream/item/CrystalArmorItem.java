@@ -54,12 +54,12 @@ public class CrystalArmorItem extends FerrumdreamModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Plays the anvil place sound when a piece is equipped.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair item is the crystal item, which must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class CrystalAxeItem extends FerrumdreamModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on each call from the current value of
 				// CrystalItemItem.block.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("crystalaxe"));

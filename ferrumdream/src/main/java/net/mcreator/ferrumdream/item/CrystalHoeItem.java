@@ -52,7 +52,7 @@ public class CrystalHoeItem extends FerrumdreamModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Rebuilt on every call, reading CrystalItemItem.block as it stands at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("crystalhoe"));

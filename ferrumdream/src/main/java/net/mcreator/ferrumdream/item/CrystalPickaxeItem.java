@@ -50,7 +50,7 @@ public class CrystalPickaxeItem extends FerrumdreamModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CrystalItemItem.block on each call, so it depends on that holder having
 				// been injected.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("crystalpickaxe"));

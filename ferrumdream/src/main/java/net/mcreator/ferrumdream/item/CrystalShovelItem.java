@@ -50,7 +50,7 @@ public class CrystalShovelItem extends FerrumdreamModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A fresh Ingredient is built per call from CrystalItemItem.block at that time.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("crystalshovel"));

@@ -49,7 +49,7 @@ public class CrystalSwordItem extends FerrumdreamModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads CrystalItemItem.block on every call rather than caching it.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("crystalsword"));

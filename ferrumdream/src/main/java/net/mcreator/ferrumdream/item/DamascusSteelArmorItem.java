@@ -61,14 +61,14 @@ public class DamascusSteelArmorItem extends FerrumdreamModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge registry on every call.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Built on each call from DamanskaIngotItemItem.block, which must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, 1));
 			}
 
 			// Exists only on the client, so server code must not call it.

@@ -50,7 +50,7 @@ public class DamascusSteelAxeItem extends FerrumdreamModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Rebuilt per call from the current value of DamanskaIngotItemItem.block.
-				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("damascussteelaxe"));

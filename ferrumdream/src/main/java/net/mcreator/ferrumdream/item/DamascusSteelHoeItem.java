@@ -51,7 +51,7 @@ public class DamascusSteelHoeItem extends FerrumdreamModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads DamanskaIngotItemItem.block each call, so it depends on that holder being
 				// set.
-				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("damascussteelhoe"));

@@ -51,7 +51,7 @@ public class DamascusSteelPickaxeItem extends FerrumdreamModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built per call from DamanskaIngotItemItem.block as it is
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("damascussteelpickaxe"));

@@ -49,7 +49,7 @@ public class DamascusSteelShovelItem extends FerrumdreamModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads DamanskaIngotItemItem.block on each call instead of holding a cached copy.
-				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("damascussteelshovel"));

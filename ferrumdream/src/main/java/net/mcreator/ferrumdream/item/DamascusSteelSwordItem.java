@@ -49,7 +49,7 @@ public class DamascusSteelSwordItem extends FerrumdreamModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Rebuilt on every call from DamanskaIngotItemItem.block.
-				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("damascussteelsword"));

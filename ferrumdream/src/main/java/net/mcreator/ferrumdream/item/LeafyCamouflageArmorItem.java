@@ -54,13 +54,13 @@ public class LeafyCamouflageArmorItem extends FerrumdreamModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no sound, so what the registry returns for it
 				// decides the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes one vine fabric per use; the ingredient is built on
 				// each call, so the item must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(VineFabricItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VineFabricItemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,12 +54,12 @@ public class PepperArmorItem extends FerrumdreamModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty location gives whatever the sound registry returns for a name it
 				// lacks.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// One polyethylene item per anvil repair; the stack is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(PolyethyleneItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolyethyleneItemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,7 +56,7 @@ public class Pirit_barAxeItem extends FerrumdreamModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is one pyrite bar item, resolved at call time from its holder.
-				return Ingredient.func_193369_a(new ItemStack(PiritbaritemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PiritbaritemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 			@Override

@@ -26,6 +26,6 @@ public class BoneArmorHelmetTickEventProcedure extends FerrumdreamModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(effect, (int) 20, (int) 0, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(effect, 20, 0, false, false));
 	}
 }

@@ -13,6 +13,6 @@ public class RedBoneFoxLivingEntityEntityDiesProcedure extends FerrumdreamModEle
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		BelamurLivingEntityEntityDiesProcedure.drop(dependencies, new ItemStack(Items.field_151103_aS, (int) (1)), "RedBoneFoxLivingEntityEntityDiesProcedure");
+		BelamurLivingEntityEntityDiesProcedure.drop(dependencies, new ItemStack(Items.field_151103_aS, 1), "RedBoneFoxLivingEntityEntityDiesProcedure");
 	}
 }
