@@ -94,7 +94,6 @@ public class MCreatorPepperPlant1Stage extends FerrumdreamModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			// Scheduling a tick on placement starts the growth loop; without it the block would
 			// wait for random ticks alone.
 			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
@@ -106,7 +105,6 @@ public class MCreatorPepperPlant1Stage extends FerrumdreamModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

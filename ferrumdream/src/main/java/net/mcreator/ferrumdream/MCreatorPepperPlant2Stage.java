@@ -83,7 +83,6 @@ public class MCreatorPepperPlant2Stage extends FerrumdreamModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			// Starts the scheduled-tick growth loop once the block is placed.
 			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
 		}
@@ -94,7 +93,6 @@ public class MCreatorPepperPlant2Stage extends FerrumdreamModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -84,7 +84,6 @@ public class MCreatorPepperPlant3Stage extends FerrumdreamModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			// Starts the scheduled-tick loop as the other stages do.
 			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
 		}
@@ -95,7 +94,6 @@ public class MCreatorPepperPlant3Stage extends FerrumdreamModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

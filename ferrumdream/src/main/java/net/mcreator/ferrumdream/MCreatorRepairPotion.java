@@ -61,8 +61,7 @@ public class MCreatorRepairPotion extends FerrumdreamModElements.ModElement {
 		@Override
 		public List<ItemStack> getCurativeItems() {
 			// An empty list means no item, milk included, clears this effect.
-			List<ItemStack> ret = new ArrayList<>();
-			return ret;
+			return new ArrayList<>();
 		}
 
 		@Override

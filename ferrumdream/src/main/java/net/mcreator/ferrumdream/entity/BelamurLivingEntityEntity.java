@@ -246,15 +246,11 @@ public class BelamurLivingEntityEntity extends FerrumdreamModElements.ModElement
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			{
-				Entity sourceentity = source.func_76346_g();
-				Entity entity = this;
 				// The cast truncates toward zero instead of flooring, so x = -3.7 gives -3, one
 				// block east of the block the entity stands in.
 				int x = (int) field_70165_t;
 				int y = (int) field_70163_u;
 				int z = (int) field_70161_v;
-				// Only x, y, z and world are passed. sourceentity and entity are never put into
-				// the map.
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);

@@ -185,12 +185,10 @@ public class RedBoneFoxLivingEntityEntity extends FerrumdreamModElements.ModElem
 			// The parent death handling runs first; the coordinates below are truncated toward
 			// zero, so for negative positions they can be one block off the floor value.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
 			{
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				// The procedure reads its inputs by these string keys, so the names must stay
 				// exactly "x", "y", "z" and "world".
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -51,9 +51,6 @@ public class ButterflyWingFoodItem extends FerrumdreamModElements.ModElement {
 			// The superclass applies the food and shrinks the stack first, so the procedure runs
 			// after consumption.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);

@@ -22,10 +22,9 @@ public class MoonDimensionItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-		BlockPos geta = context.func_195995_a();
 		Direction direction = context.func_196000_l();
 		// The portal is placed on the block next to the clicked face, not in the clicked block.
-		BlockPos pos = geta.func_177972_a(direction);
+		BlockPos pos = context.func_195995_a().func_177972_a(direction);
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// Stops here if the player may not edit that block with this stack, so nothing is spent.
