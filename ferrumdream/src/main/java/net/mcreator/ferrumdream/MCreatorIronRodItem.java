@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class MCreatorIronRodItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:ironroditem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronRodItem(FerrumdreamModElements instance) {
 		super(instance, 177);

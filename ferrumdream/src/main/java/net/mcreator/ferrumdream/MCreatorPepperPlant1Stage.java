@@ -74,7 +74,7 @@ public class MCreatorPepperPlant1Stage extends FerrumdreamModElements.ModElement
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Middle-click gives the seed item rather than this stage's own block item.
-			return new ItemStack(MCreatorPepperSeedItem.block, 1);
+			return new ItemStack(MCreatorPepperSeedItem.item, 1);
 		}
 
 		@Override
@@ -85,7 +85,7 @@ public class MCreatorPepperPlant1Stage extends FerrumdreamModElements.ModElement
 				return dropsOriginal;
 			// The fallback stack has count 0, which is an empty stack, so this stage drops nothing
 			// useful when the table is empty.
-			return Collections.singletonList(new ItemStack(MCreatorPepperSeedItem.block, 0));
+			return Collections.singletonList(new ItemStack(MCreatorPepperSeedItem.item, 0));
 		}
 
 		@Override

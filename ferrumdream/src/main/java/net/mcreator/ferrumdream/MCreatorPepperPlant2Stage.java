@@ -64,7 +64,7 @@ public class MCreatorPepperPlant2Stage extends FerrumdreamModElements.ModElement
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(MCreatorPepperSeedItem.block, 1);
+			return new ItemStack(MCreatorPepperSeedItem.item, 1);
 		}
 
 		@Override
@@ -74,7 +74,7 @@ public class MCreatorPepperPlant2Stage extends FerrumdreamModElements.ModElement
 				return dropsOriginal;
 			// Unlike stage 1, the fallback returns one seed so breaking a half-grown plant gives
 			// the seed back.
-			return Collections.singletonList(new ItemStack(MCreatorPepperSeedItem.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorPepperSeedItem.item, 1));
 		}
 
 		@Override

@@ -66,7 +66,7 @@ public class MCreatorPepperPlant3Stage extends FerrumdreamModElements.ModElement
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Pick block still yields the seed, matching the earlier stages.
-			return new ItemStack(MCreatorPepperSeedItem.block, 1);
+			return new ItemStack(MCreatorPepperSeedItem.item, 1);
 		}
 
 		@Override
@@ -75,7 +75,7 @@ public class MCreatorPepperPlant3Stage extends FerrumdreamModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// At this stage the fallback drop is one pepper food item instead of a seed.
-			return Collections.singletonList(new ItemStack(PepperFoodItem.block, 1));
+			return Collections.singletonList(new ItemStack(PepperFoodItem.item, 1));
 		}
 
 		@Override

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class MCreatorPepperSeedItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:pepperseeditem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPepperSeedItem(FerrumdreamModElements instance) {
 		super(instance, 255);

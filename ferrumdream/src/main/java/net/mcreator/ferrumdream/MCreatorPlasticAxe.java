@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class MCreatorPlasticAxe extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:plasticaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPlasticAxe(FerrumdreamModElements instance) {
 		// Sort order 336 sits among the other plastic tools (335 to 339).
@@ -45,7 +45,7 @@ public class MCreatorPlasticAxe extends FerrumdreamModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(MCreatorPlasticBarItem.block, 1) });
+						new ItemStack[] { new ItemStack(MCreatorPlasticBarItem.item, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("plasticaxe"));

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class MCreatorPlasticBarItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:plasticbaritem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPlasticBarItem(FerrumdreamModElements instance) {
 		super(instance, 334);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class MCreatorPlasticPickaxe extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:plasticpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPlasticPickaxe(FerrumdreamModElements instance) {
 		// Sort order 335, first of the plastic tool group.
@@ -45,7 +45,7 @@ public class MCreatorPlasticPickaxe extends FerrumdreamModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(MCreatorPlasticBarItem.block, 1) });
+						new ItemStack[] { new ItemStack(MCreatorPlasticBarItem.item, 1) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("plasticpickaxe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class MCreatorPlasticShovel extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:plasticshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPlasticShovel(FerrumdreamModElements instance) {
 		// Sort order 338 in the plastic tool group.
@@ -44,7 +44,7 @@ public class MCreatorPlasticShovel extends FerrumdreamModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(MCreatorPlasticBarItem.block, 1) });
+						new ItemStack[] { new ItemStack(MCreatorPlasticBarItem.item, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("plasticshovel"));

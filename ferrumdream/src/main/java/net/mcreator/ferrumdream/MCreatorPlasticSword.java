@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class MCreatorPlasticSword extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:plasticsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPlasticSword(FerrumdreamModElements instance) {
 		// Sort order 337 in the plastic tool group.
@@ -44,7 +44,7 @@ public class MCreatorPlasticSword extends FerrumdreamModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(MCreatorPlasticBarItem.block, 1) });
+						new ItemStack[] { new ItemStack(MCreatorPlasticBarItem.item, 1) });
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("plasticsword"));

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class MCreatorPlastiglomerateItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:plastiglomerateitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPlastiglomerateItem(FerrumdreamModElements instance) {
 		super(instance, 8);

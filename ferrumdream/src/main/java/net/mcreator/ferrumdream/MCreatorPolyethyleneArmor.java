@@ -69,7 +69,7 @@ public class MCreatorPolyethyleneArmor extends FerrumdreamModElements.ModElement
 			public Ingredient func_200898_c() {
 				// Repairs take one polyethylene item. This reads that class's injected field, so
 				// it only works after items are registered.
-				return Ingredient.func_193369_a(new ItemStack(PolyethyleneItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PolyethyleneItemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

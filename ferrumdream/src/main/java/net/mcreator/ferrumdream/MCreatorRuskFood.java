@@ -10,10 +10,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class MCreatorRuskFood extends FerrumdreamModElements.ModElement {
 	/**
-	 * Holds the registered food item despite being named block; null until Forge injects it.
+	 * Holds the registered food item; null until Forge injects it.
 	 */
 	@ObjectHolder("ferrumdream:ruskfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRuskFood(FerrumdreamModElements instance) {
 		super(instance, 66);

@@ -10,10 +10,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class MCreatorRuskMeatFood extends FerrumdreamModElements.ModElement {
 	/**
-	 * The registered food item, injected by Forge, even though the field is named block.
+	 * The registered food item, injected by Forge.
 	 */
 	@ObjectHolder("ferrumdream:ruskmeatfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRuskMeatFood(FerrumdreamModElements instance) {
 		super(instance, 68);

@@ -13,7 +13,7 @@ public class MCreatorSliceOfBreadFood extends FerrumdreamModElements.ModElement 
 	 * The food item injected by Forge after registration; null before then.
 	 */
 	@ObjectHolder("ferrumdream:sliceofbreadfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSliceOfBreadFood(FerrumdreamModElements instance) {
 		super(instance, 150);

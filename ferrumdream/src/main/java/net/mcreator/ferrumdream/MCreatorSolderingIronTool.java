@@ -11,10 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class MCreatorSolderingIronTool extends FerrumdreamModElements.ModElement {
 	/**
-	 * The registered hoe item, injected by Forge and named block.
+	 * The registered hoe item, injected by Forge.
 	 */
 	@ObjectHolder("ferrumdream:solderingirontool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSolderingIronTool(FerrumdreamModElements instance) {
 		super(instance, 178);
@@ -49,7 +49,7 @@ public class MCreatorSolderingIronTool extends FerrumdreamModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Repairing in an anvil takes the iron rod item, which is read when this method is
 				// called, so that item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorIronRodItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorIronRodItem.item, 1));
 			}
 		}, 0, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("solderingirontool"));

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class MCreatorSpicyChickenCookedFood extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:spicychickencookedfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSpicyChickenCookedFood(FerrumdreamModElements instance) {
 		super(instance, 269);

@@ -15,7 +15,7 @@ public class MCreatorWrenchTool extends FerrumdreamModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("ferrumdream:wrenchtool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWrenchTool(FerrumdreamModElements instance) {
 		super(instance, 176);
@@ -45,7 +45,7 @@ public class MCreatorWrenchTool extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPlasticBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPlasticBarItem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("wrenchtool"));

@@ -101,7 +101,7 @@ class CreaturesTest {
 		assertInstanceOf(TemptGoal.class, tempt);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151103_aS));
 		assertFalse(tempt.func_75250_a());
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(StrawberryFoodItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(StrawberryFoodItem.item));
 		assertTrue(tempt.func_75250_a());
 	}
 
@@ -114,7 +114,7 @@ class CreaturesTest {
 		assertFalse(thirsty.func_70027_ad());
 		assertFalse(thirsty.func_70097_a(DamageSource.field_76367_g, 4));
 		assertTrue(thirsty.func_70097_a(DamageSource.field_76379_h, 100));
-		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == NautizRuneItemItem.block));
+		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == NautizRuneItemItem.item));
 	}
 
 	@Test

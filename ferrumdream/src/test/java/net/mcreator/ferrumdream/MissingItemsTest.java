@@ -42,6 +42,6 @@ class MissingItemsTest {
 			checked++;
 		}
 		assertEquals(59, checked);
-		assertSame(MCreatorPlastiglomerateItem.block, PlastighlomieratItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorPlastiglomerateItem.item, PlastighlomieratItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

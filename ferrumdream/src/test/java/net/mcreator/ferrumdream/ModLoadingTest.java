@@ -34,7 +34,7 @@ class ModLoadingTest {
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "elements run in sort order");
 
-		assertSame(MCreatorPlastiglomerateItem.block, PlastighlomieratItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorPlastiglomerateItem.item, PlastighlomieratItemGroup.tab.func_78016_d().func_77973_b());
 
 		tagged.add(MoonDimensionItem.class);
 		int filled = 0;

@@ -24,8 +24,8 @@ class MoonDimensionTest {
 	@Test
 	void igniterLightsThePortalAboveTheClickedFaceForOneDurability() {
 		World world = TestHost.world();
-		ItemStack igniter = new ItemStack(MoonDimensionItem.block);
-		assertEquals(ActionResultType.SUCCESS, MoonDimensionItem.block.func_195939_a(TestHost.use(TestHost.player(world), igniter, GROUND, Direction.UP)));
+		ItemStack igniter = new ItemStack(MoonDimensionItem.item);
+		assertEquals(ActionResultType.SUCCESS, MoonDimensionItem.item.func_195939_a(TestHost.use(TestHost.player(world), igniter, GROUND, Direction.UP)));
 		assertSame(MoonDimensionDimension.portal, world.func_180495_p(GROUND.func_177984_a()).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
 	}
@@ -35,8 +35,8 @@ class MoonDimensionTest {
 		World world = TestHost.world();
 		PlayerEntity player = TestHost.player(world);
 		player.allowEdit = false;
-		ItemStack igniter = new ItemStack(MoonDimensionItem.block);
-		assertEquals(ActionResultType.FAIL, MoonDimensionItem.block.func_195939_a(TestHost.use(player, igniter, GROUND, Direction.UP)));
+		ItemStack igniter = new ItemStack(MoonDimensionItem.item);
+		assertEquals(ActionResultType.FAIL, MoonDimensionItem.item.func_195939_a(TestHost.use(player, igniter, GROUND, Direction.UP)));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(GROUND.func_177984_a()).func_177230_c());
 		assertEquals(0, igniter.func_77952_i());
 	}

@@ -39,11 +39,11 @@ class PepperPlantTest {
 		List<ItemStack> first = MCreatorPepperPlant1Stage.block.func_220076_a(MCreatorPepperPlant1Stage.block.func_176223_P(), loot);
 		assertTrue(first.stream().allMatch(ItemStack::func_190926_b), "stage 1 drops nothing");
 		List<ItemStack> second = MCreatorPepperPlant2Stage.block.func_220076_a(MCreatorPepperPlant2Stage.block.func_176223_P(), loot);
-		assertSame(MCreatorPepperSeedItem.block, second.get(0).func_77973_b());
+		assertSame(MCreatorPepperSeedItem.item, second.get(0).func_77973_b());
 		List<ItemStack> third = MCreatorPepperPlant3Stage.block.func_220076_a(MCreatorPepperPlant3Stage.block.func_176223_P(), loot);
-		assertSame(PepperFoodItem.block, third.get(0).func_77973_b());
+		assertSame(PepperFoodItem.item, third.get(0).func_77973_b());
 		assertEquals(1, second.get(0).func_190916_E() * third.get(0).func_190916_E());
 		for (Block stage : List.of(MCreatorPepperPlant1Stage.block, MCreatorPepperPlant2Stage.block, MCreatorPepperPlant3Stage.block))
-			assertSame(MCreatorPepperSeedItem.block, stage.getPickBlock(stage.func_176223_P(), null, world, new BlockPos(0, 64, 0), null).func_77973_b());
+			assertSame(MCreatorPepperSeedItem.item, stage.getPickBlock(stage.func_176223_P(), null, world, new BlockPos(0, 64, 0), null).func_77973_b());
 	}
 }

@@ -36,7 +36,7 @@ class ProceduresTest {
 		World world = TestHost.world();
 		LivingEntity mob = TestHost.spawn(world, (LivingEntity) RedBoneFoxLivingEntityEntity.entity.func_200721_a(world), 0, 64, 0);
 		assertFalse(mob.func_70027_ad());
-		Pirit_barAxeItem.block.func_77644_a(new ItemStack(Pirit_barAxeItem.block), mob, TestHost.player(world));
+		Pirit_barAxeItem.item.func_77644_a(new ItemStack(Pirit_barAxeItem.item), mob, TestHost.player(world));
 		assertTrue(mob.func_70027_ad());
 	}
 
@@ -58,7 +58,7 @@ class ProceduresTest {
 		World world = TestHost.world();
 		PlayerEntity player = TestHost.player(world);
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack wings = new ItemStack(ButterflyWingFoodItem.block, 2);
+		ItemStack wings = new ItemStack(ButterflyWingFoodItem.item, 2);
 		wings.func_77973_b().func_77654_b(wings, world, player);
 		assertEquals(200, player.func_70660_b(Effects.field_204839_B).func_76459_b());
 		assertEquals(10, player.func_71024_bL().func_75116_a());
@@ -99,7 +99,7 @@ class ProceduresTest {
 	private static List<String> drops(World world) {
 		return world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> {
 			Item item = ((ItemEntity) e).func_92059_d().func_77973_b();
-			String name = item == ButterflyWingFoodItem.block ? "butterflywing" : item == Items.field_151103_aS ? "bone" : item == StrawberryFoodItem.block ? "strawberry" : "other";
+			String name = item == ButterflyWingFoodItem.item ? "butterflywing" : item == Items.field_151103_aS ? "bone" : item == StrawberryFoodItem.item ? "strawberry" : "other";
 			return name + "@" + (int) e.field_70165_t + "," + (int) e.field_70163_u + "," + (int) e.field_70161_v;
 		}).collect(Collectors.toList());
 	}

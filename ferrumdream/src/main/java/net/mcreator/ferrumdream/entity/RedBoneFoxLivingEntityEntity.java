@@ -132,7 +132,7 @@ public class RedBoneFoxLivingEntityEntity extends FerrumdreamModElements.ModElem
 			// Strawberries lure it, and the final true lets the lure be scared off by sudden
 			// player movement.
 			this.field_70714_bg.func_75776_a(4,
-					new TemptGoal(this, 1.2, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(StrawberryFoodItem.block, 1).func_77973_b() }),
+					new TemptGoal(this, 1.2, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(StrawberryFoodItem.item, 1).func_77973_b() }),
 							true));
 			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PlayerEntity.class, 6f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1f, 10f, 5f));
@@ -151,7 +151,7 @@ public class RedBoneFoxLivingEntityEntity extends FerrumdreamModElements.ModElem
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One strawberry is always dropped in addition to whatever the parent drops, whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(StrawberryFoodItem.block, 1));
+			this.func_199701_a_(new ItemStack(StrawberryFoodItem.item, 1));
 		}
 
 		public SoundEvent func_184639_G() {

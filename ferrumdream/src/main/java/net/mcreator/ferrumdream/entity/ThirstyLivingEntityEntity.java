@@ -122,7 +122,7 @@ public class ThirstyLivingEntityEntity extends FerrumdreamModElements.ModElement
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One rune item is always dropped in addition to the parent drops.
-			this.func_199701_a_(new ItemStack(NautizRuneItemItem.block, 1));
+			this.func_199701_a_(new ItemStack(NautizRuneItemItem.item, 1));
 		}
 
 		public SoundEvent func_184639_G() {

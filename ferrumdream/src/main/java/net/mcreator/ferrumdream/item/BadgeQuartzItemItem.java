@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class BadgeQuartzItemItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:badgequartzitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BadgeQuartzItemItem(FerrumdreamModElements instance) {
 		super(instance, 220);
 	}

@@ -65,9 +65,9 @@ public class BiosecurityArmorItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair ingredient for an anvil; CarbonFiberItemItem.block must already be
+				// Repair ingredient for an anvil; CarbonFiberItemItem.item must already be
 				// registered when this is first called.
-				return Ingredient.func_193369_a(new ItemStack(CarbonFiberItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CarbonFiberItemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

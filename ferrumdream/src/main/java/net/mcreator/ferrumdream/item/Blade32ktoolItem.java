@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class Blade32ktoolItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:blade32ktool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Blade32ktoolItem(FerrumdreamModElements instance) {
 		super(instance, 682);
 	}

@@ -64,7 +64,7 @@ public class BoneArmorItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ChitinItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChitinItemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class BoneGnawToolItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:bonegnawtool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoneGnawToolItem(FerrumdreamModElements instance) {
 		super(instance, 222);
 	}
@@ -46,7 +46,7 @@ public class BoneGnawToolItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BadgeQuartzItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BadgeQuartzItemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("bonegnawtool"));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class ButterFoodItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:butterfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ButterFoodItem(FerrumdreamModElements instance) {
 		super(instance, 774);
 	}

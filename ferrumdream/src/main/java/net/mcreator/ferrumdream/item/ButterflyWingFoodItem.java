@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class ButterflyWingFoodItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:butterflywingfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ButterflyWingFoodItem(FerrumdreamModElements instance) {
 		super(instance, 762);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class CarbonFiberItemItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:carbonfiberitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarbonFiberItemItem(FerrumdreamModElements instance) {
 		super(instance, 410);
 	}

@@ -65,7 +65,7 @@ public class CastArmorItem extends FerrumdreamModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes the cast iron ingot item. That field must already be
 				// filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

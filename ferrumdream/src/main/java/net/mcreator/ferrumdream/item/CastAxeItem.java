@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class CastAxeItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:castaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CastAxeItem(FerrumdreamModElements instance) {
 		super(instance, 628);
 	}
@@ -46,7 +46,7 @@ public class CastAxeItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("castaxe"));

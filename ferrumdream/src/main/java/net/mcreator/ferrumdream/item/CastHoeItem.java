@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class CastHoeItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:casthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CastHoeItem(FerrumdreamModElements instance) {
 		super(instance, 631);
 	}
@@ -45,7 +45,7 @@ public class CastHoeItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItemItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("casthoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class CastIronIngotItemItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:castironingotitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CastIronIngotItemItem(FerrumdreamModElements instance) {
 		super(instance, 621);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class CastPickaxeItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:castpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CastPickaxeItem(FerrumdreamModElements instance) {
 		super(instance, 627);
 	}
@@ -45,7 +45,7 @@ public class CastPickaxeItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CastIronIngotItemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("castpickaxe"));

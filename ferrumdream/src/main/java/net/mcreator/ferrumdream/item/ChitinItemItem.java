@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class ChitinItemItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:chitinitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChitinItemItem(FerrumdreamModElements instance) {
 		super(instance, 773);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class CogsCutToolItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:cogscuttool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CogsCutToolItem(FerrumdreamModElements instance) {
 		super(instance, 221);
 	}
@@ -45,7 +45,7 @@ public class CogsCutToolItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BadgeQuartzItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BadgeQuartzItemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("cogscuttool"));

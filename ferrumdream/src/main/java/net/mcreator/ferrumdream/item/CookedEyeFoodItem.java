@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class CookedEyeFoodItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:cookedeyefood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedEyeFoodItem(FerrumdreamModElements instance) {
 		super(instance, 850);
 	}

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class CookingKnifeItemItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:cookingknifeitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookingKnifeItemItem(FerrumdreamModElements instance) {
 		super(instance, 263);
 	}

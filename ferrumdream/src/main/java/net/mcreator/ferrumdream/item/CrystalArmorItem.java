@@ -59,7 +59,7 @@ public class CrystalArmorItem extends FerrumdreamModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The repair item is the crystal item, which must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

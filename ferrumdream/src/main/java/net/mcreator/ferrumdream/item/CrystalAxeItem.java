@@ -20,14 +20,14 @@ public class CrystalAxeItem extends FerrumdreamModElements.ModElement {
 	 * namespace plus the registry name set below.
 	 */
 	@ObjectHolder("ferrumdream:crystalaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalAxeItem(FerrumdreamModElements instance) {
 		super(instance, 668);
 	}
 
 	@Override
 	public void initElements() {
-		// Created lazily inside the supplier, so CrystalItemItem.block is read at call time, not
+		// Created lazily inside the supplier, so CrystalItemItem.item is read at call time, not
 		// at class load.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -52,8 +52,8 @@ public class CrystalAxeItem extends FerrumdreamModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on each call from the current value of
-				// CrystalItemItem.block.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, 1));
+				// CrystalItemItem.item.
+				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("crystalaxe"));

@@ -20,7 +20,7 @@ public class CrystalHoeItem extends FerrumdreamModElements.ModElement {
 	 * "ferrumdream:" plus the registry name below.
 	 */
 	@ObjectHolder("ferrumdream:crystalhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalHoeItem(FerrumdreamModElements instance) {
 		super(instance, 671);
 	}
@@ -50,9 +50,9 @@ public class CrystalHoeItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Rebuilt on every call, reading CrystalItemItem.block as it stands at that
+				// Rebuilt on every call, reading CrystalItemItem.item as it stands at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("crystalhoe"));

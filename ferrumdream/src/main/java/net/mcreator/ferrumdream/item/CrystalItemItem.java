@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class CrystalItemItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:crystalitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalItemItem(FerrumdreamModElements instance) {
 		super(instance, 666);
 	}

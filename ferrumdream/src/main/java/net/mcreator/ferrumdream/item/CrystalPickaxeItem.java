@@ -18,7 +18,7 @@ public class CrystalPickaxeItem extends FerrumdreamModElements.ModElement {
 	 * Forge injects this once the item registers; code reading it earlier sees null.
 	 */
 	@ObjectHolder("ferrumdream:crystalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalPickaxeItem(FerrumdreamModElements instance) {
 		super(instance, 667);
 	}
@@ -48,9 +48,9 @@ public class CrystalPickaxeItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CrystalItemItem.block on each call, so it depends on that holder having
+				// Reads CrystalItemItem.item on each call, so it depends on that holder having
 				// been injected.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("crystalpickaxe"));

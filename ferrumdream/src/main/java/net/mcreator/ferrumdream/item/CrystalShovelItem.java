@@ -19,7 +19,7 @@ public class CrystalShovelItem extends FerrumdreamModElements.ModElement {
 	 * initElements.
 	 */
 	@ObjectHolder("ferrumdream:crystalshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalShovelItem(FerrumdreamModElements instance) {
 		super(instance, 670);
 	}
@@ -49,8 +49,8 @@ public class CrystalShovelItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A fresh Ingredient is built per call from CrystalItemItem.block at that time.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, 1));
+				// A fresh Ingredient is built per call from CrystalItemItem.item at that time.
+				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("crystalshovel"));

@@ -18,7 +18,7 @@ public class CrystalSwordItem extends FerrumdreamModElements.ModElement {
 	 * Injected by Forge after registration; null before, keyed by namespace plus registry name.
 	 */
 	@ObjectHolder("ferrumdream:crystalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalSwordItem(FerrumdreamModElements instance) {
 		super(instance, 669);
 	}
@@ -48,8 +48,8 @@ public class CrystalSwordItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CrystalItemItem.block on every call rather than caching it.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, 1));
+				// Reads CrystalItemItem.item on every call rather than caching it.
+				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("crystalsword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class DamanskaIngotItemItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:damanskaingotitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DamanskaIngotItemItem(FerrumdreamModElements instance) {
 		super(instance, 651);
 	}

@@ -66,9 +66,9 @@ public class DamascusSteelArmorItem extends FerrumdreamModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Built on each call from DamanskaIngotItemItem.block, which must already be
+				// Built on each call from DamanskaIngotItemItem.item, which must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.item, 1));
 			}
 
 			// Exists only on the client, so server code must not call it.

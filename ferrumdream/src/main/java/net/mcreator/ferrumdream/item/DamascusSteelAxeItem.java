@@ -18,14 +18,14 @@ public class DamascusSteelAxeItem extends FerrumdreamModElements.ModElement {
 	 * Null until Forge injects it; the key must match the namespace plus the registry name.
 	 */
 	@ObjectHolder("ferrumdream:damascussteelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DamascusSteelAxeItem(FerrumdreamModElements instance) {
 		super(instance, 658);
 	}
 
 	@Override
 	public void initElements() {
-		// Deferred through the supplier, so DamanskaIngotItemItem.block is not read during
+		// Deferred through the supplier, so DamanskaIngotItemItem.item is not read during
 		// initElements.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,8 +49,8 @@ public class DamascusSteelAxeItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Rebuilt per call from the current value of DamanskaIngotItemItem.block.
-				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, 1));
+				// Rebuilt per call from the current value of DamanskaIngotItemItem.item.
+				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("damascussteelaxe"));

@@ -19,7 +19,7 @@ public class DamascusSteelHoeItem extends FerrumdreamModElements.ModElement {
 	 * Forge fills this after registration; reading it earlier yields null.
 	 */
 	@ObjectHolder("ferrumdream:damascussteelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DamascusSteelHoeItem(FerrumdreamModElements instance) {
 		super(instance, 661);
 	}
@@ -49,9 +49,9 @@ public class DamascusSteelHoeItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads DamanskaIngotItemItem.block each call, so it depends on that holder being
+				// Reads DamanskaIngotItemItem.item each call, so it depends on that holder being
 				// set.
-				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("damascussteelhoe"));

@@ -19,7 +19,7 @@ public class DamascusSteelPickaxeItem extends FerrumdreamModElements.ModElement 
 	 * registry name.
 	 */
 	@ObjectHolder("ferrumdream:damascussteelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DamascusSteelPickaxeItem(FerrumdreamModElements instance) {
 		super(instance, 657);
 	}
@@ -49,9 +49,9 @@ public class DamascusSteelPickaxeItem extends FerrumdreamModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// A new Ingredient is built per call from DamanskaIngotItemItem.block as it is
+				// A new Ingredient is built per call from DamanskaIngotItemItem.item as it is
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("damascussteelpickaxe"));

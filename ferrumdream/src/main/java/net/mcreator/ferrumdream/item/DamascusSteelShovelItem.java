@@ -18,7 +18,7 @@ public class DamascusSteelShovelItem extends FerrumdreamModElements.ModElement {
 	 * Null until Forge injects it, matched by namespace and registry name.
 	 */
 	@ObjectHolder("ferrumdream:damascussteelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DamascusSteelShovelItem(FerrumdreamModElements instance) {
 		super(instance, 660);
 	}
@@ -48,8 +48,8 @@ public class DamascusSteelShovelItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads DamanskaIngotItemItem.block on each call instead of holding a cached copy.
-				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, 1));
+				// Reads DamanskaIngotItemItem.item on each call instead of holding a cached copy.
+				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("damascussteelshovel"));

@@ -18,7 +18,7 @@ public class DamascusSteelSwordItem extends FerrumdreamModElements.ModElement {
 	 * Forge injects this after registration; until then it is null.
 	 */
 	@ObjectHolder("ferrumdream:damascussteelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DamascusSteelSwordItem(FerrumdreamModElements instance) {
 		super(instance, 659);
 	}
@@ -48,8 +48,8 @@ public class DamascusSteelSwordItem extends FerrumdreamModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Rebuilt on every call from DamanskaIngotItemItem.block.
-				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, 1));
+				// Rebuilt on every call from DamanskaIngotItemItem.item.
+				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}.setRegistryName("damascussteelsword"));

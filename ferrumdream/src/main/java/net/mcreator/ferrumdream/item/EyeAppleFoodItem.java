@@ -18,7 +18,7 @@ public class EyeAppleFoodItem extends FerrumdreamModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("ferrumdream:eyeapplefood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EyeAppleFoodItem(FerrumdreamModElements instance) {
 		super(instance, 725);
 	}

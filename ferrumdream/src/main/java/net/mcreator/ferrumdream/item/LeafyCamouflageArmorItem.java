@@ -60,7 +60,7 @@ public class LeafyCamouflageArmorItem extends FerrumdreamModElements.ModElement 
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes one vine fabric per use; the ingredient is built on
 				// each call, so the item must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(VineFabricItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VineFabricItemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class MoonDimensionItem extends Item {
 	@ObjectHolder("ferrumdream:moondimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonDimensionItem() {
 		super(new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab).func_200918_c(64));
 	}

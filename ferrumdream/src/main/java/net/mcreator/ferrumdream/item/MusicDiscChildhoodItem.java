@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class MusicDiscChildhoodItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:musicdiscchildhood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusicDiscChildhoodItem(FerrumdreamModElements instance) {
 		super(instance, 550);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class MusicDiscDarkRainShivaxiItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:musicdiscdarkrainshivaxi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusicDiscDarkRainShivaxiItem(FerrumdreamModElements instance) {
 		super(instance, 552);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class MusicDiscRTRTItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:musicdiscrtrt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusicDiscRTRTItem(FerrumdreamModElements instance) {
 		super(instance, 551);
 	}

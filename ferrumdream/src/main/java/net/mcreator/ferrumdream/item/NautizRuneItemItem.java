@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class NautizRuneItemItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:nautizruneitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NautizRuneItemItem(FerrumdreamModElements instance) {
 		super(instance, 744);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class OneSongMusicDiscItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:one_song_music_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OneSongMusicDiscItem(FerrumdreamModElements instance) {
 		super(instance, 960);
 	}

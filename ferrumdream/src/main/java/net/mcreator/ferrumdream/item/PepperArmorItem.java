@@ -59,7 +59,7 @@ public class PepperArmorItem extends FerrumdreamModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// One polyethylene item per anvil repair; the stack is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(PolyethyleneItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PolyethyleneItemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

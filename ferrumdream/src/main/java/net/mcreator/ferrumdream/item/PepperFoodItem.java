@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class PepperFoodItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:pepperfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PepperFoodItem(FerrumdreamModElements instance) {
 		super(instance, 249);
 	}

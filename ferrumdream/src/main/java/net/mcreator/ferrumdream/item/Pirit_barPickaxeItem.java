@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class Pirit_barPickaxeItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:pirit_barpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The number passed to super is this element's sort id within the mod's element list; keep it
 	 * unique across elements.
@@ -57,7 +57,7 @@ public class Pirit_barPickaxeItem extends FerrumdreamModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is one pyrite bar item, resolved at call time from its holder.
-				return Ingredient.func_193369_a(new ItemStack(PiritbaritemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PiritbaritemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 			@Override

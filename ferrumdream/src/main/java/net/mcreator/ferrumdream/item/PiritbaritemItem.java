@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class PiritbaritemItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:piritbaritem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PiritbaritemItem(FerrumdreamModElements instance) {
 		super(instance, 699);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class PolyethyleneItemItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:polyethyleneitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PolyethyleneItemItem(FerrumdreamModElements instance) {
 		super(instance, 400);
 	}

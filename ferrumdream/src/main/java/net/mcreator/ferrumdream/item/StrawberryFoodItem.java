@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class StrawberryFoodItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:strawberryfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryFoodItem(FerrumdreamModElements instance) {
 		super(instance, 816);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FerrumdreamModElements.ModElement.Tag
 public class VineFabricItemItem extends FerrumdreamModElements.ModElement {
 	@ObjectHolder("ferrumdream:vinefabricitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VineFabricItemItem(FerrumdreamModElements instance) {
 		super(instance, 530);
 	}

@@ -25,7 +25,7 @@ public class PlastighlomieratItemGroup extends FerrumdreamModElements.ModElement
 		tab = (new ItemGroup("tabplastighlomierat") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPlastiglomerateItem.block, 1);
+				return new ItemStack(MCreatorPlastiglomerateItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

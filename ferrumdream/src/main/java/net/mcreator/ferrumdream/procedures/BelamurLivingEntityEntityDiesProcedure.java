@@ -15,7 +15,7 @@ public class BelamurLivingEntityEntityDiesProcedure extends FerrumdreamModElemen
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		drop(dependencies, new ItemStack(ButterflyWingFoodItem.block, 1), "BelamurLivingEntityEntityDiesProcedure");
+		drop(dependencies, new ItemStack(ButterflyWingFoodItem.item, 1), "BelamurLivingEntityEntityDiesProcedure");
 	}
 
 	static void drop(HashMap<String, Object> dependencies, ItemStack stack, String procedure) {
