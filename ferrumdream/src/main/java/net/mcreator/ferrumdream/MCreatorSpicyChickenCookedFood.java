@@ -30,7 +30,7 @@ public class MCreatorSpicyChickenCookedFood extends FerrumdreamModElements.ModEl
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

@@ -51,7 +51,7 @@ public class ButterFoodItem extends FerrumdreamModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// Overridden together with the use duration so the eating animation plays for the full
 			// 52 ticks.
 			return UseAction.EAT;

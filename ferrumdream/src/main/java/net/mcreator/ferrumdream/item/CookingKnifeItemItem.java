@@ -68,7 +68,7 @@ public class CookingKnifeItemItem extends FerrumdreamModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Speed 1 on every block, so it mines no faster than an empty hand.
 			return 1F;
 		}

@@ -48,7 +48,7 @@ public class EyeAppleFoodItem extends FerrumdreamModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// Gives the eating use action for every stack.
 			return UseAction.EAT;
 		}

@@ -35,7 +35,7 @@ public class PepperFoodItem extends FerrumdreamModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// Plays the eating animation and sound while in use.
 			return UseAction.EAT;
 		}
