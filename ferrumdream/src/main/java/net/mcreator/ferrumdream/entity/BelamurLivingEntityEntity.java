@@ -230,7 +230,7 @@ public class BelamurLivingEntityEntity extends FerrumdreamModElements.ModElement
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -338,63 +338,63 @@ public class BelamurLivingEntityEntity extends FerrumdreamModElements.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Each part is drawn inside its own push/pop pair. The scale therefore applies to that
 			// part only and does not carry into the next one.
 			GlStateManager.pushMatrix();
 			// Translate to the pivot, scale, then translate back. This scales the part about its
 			// own rotation point, so it shrinks in place instead of sliding toward the origin. For
-			// example, a point at 8.6 * f5 stays fixed while the rest of the part is drawn at 0.9
+			// example, a point at 8.6 * scale stays fixed while the rest of the part is drawn at 0.9
 			// size around it.
 			GlStateManager.translated(Krulo_3.field_82906_o, Krulo_3.field_82908_p, Krulo_3.field_82907_q);
-			GlStateManager.translated(Krulo_3.field_78800_c * f5, Krulo_3.field_78797_d * f5,
-					Krulo_3.field_78798_e * f5);
+			GlStateManager.translated(Krulo_3.field_78800_c * scale, Krulo_3.field_78797_d * scale,
+					Krulo_3.field_78798_e * scale);
 			GlStateManager.scaled(0.9, 0.9, 0.9);
 			GlStateManager.translated(-Krulo_3.field_82906_o, -Krulo_3.field_82908_p, -Krulo_3.field_82907_q);
-			GlStateManager.translated(-Krulo_3.field_78800_c * f5, -Krulo_3.field_78797_d * f5,
-					-Krulo_3.field_78798_e * f5);
-			Krulo_3.func_78785_a(f5);
+			GlStateManager.translated(-Krulo_3.field_78800_c * scale, -Krulo_3.field_78797_d * scale,
+					-Krulo_3.field_78798_e * scale);
+			Krulo_3.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(Ysu_4.field_82906_o, Ysu_4.field_82908_p, Ysu_4.field_82907_q);
-			GlStateManager.translated(Ysu_4.field_78800_c * f5, Ysu_4.field_78797_d * f5,
-					Ysu_4.field_78798_e * f5);
+			GlStateManager.translated(Ysu_4.field_78800_c * scale, Ysu_4.field_78797_d * scale,
+					Ysu_4.field_78798_e * scale);
 			GlStateManager.scaled(0.9, 0.9, 0.9);
 			GlStateManager.translated(-Ysu_4.field_82906_o, -Ysu_4.field_82908_p, -Ysu_4.field_82907_q);
-			GlStateManager.translated(-Ysu_4.field_78800_c * f5, -Ysu_4.field_78797_d * f5,
-					-Ysu_4.field_78798_e * f5);
-			Ysu_4.func_78785_a(f5);
+			GlStateManager.translated(-Ysu_4.field_78800_c * scale, -Ysu_4.field_78797_d * scale,
+					-Ysu_4.field_78798_e * scale);
+			Ysu_4.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(Golova_1.field_82906_o, Golova_1.field_82908_p, Golova_1.field_82907_q);
-			GlStateManager.translated(Golova_1.field_78800_c * f5, Golova_1.field_78797_d * f5,
-					Golova_1.field_78798_e * f5);
+			GlStateManager.translated(Golova_1.field_78800_c * scale, Golova_1.field_78797_d * scale,
+					Golova_1.field_78798_e * scale);
 			// Head and body are drawn at half size, while the other three parts use 0.9.
 			GlStateManager.scaled(0.5, 0.5, 0.5);
 			GlStateManager.translated(-Golova_1.field_82906_o, -Golova_1.field_82908_p, -Golova_1.field_82907_q);
-			GlStateManager.translated(-Golova_1.field_78800_c * f5, -Golova_1.field_78797_d * f5,
-					-Golova_1.field_78798_e * f5);
-			Golova_1.func_78785_a(f5);
+			GlStateManager.translated(-Golova_1.field_78800_c * scale, -Golova_1.field_78797_d * scale,
+					-Golova_1.field_78798_e * scale);
+			Golova_1.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(Telo_0.field_82906_o, Telo_0.field_82908_p, Telo_0.field_82907_q);
-			GlStateManager.translated(Telo_0.field_78800_c * f5, Telo_0.field_78797_d * f5,
-					Telo_0.field_78798_e * f5);
+			GlStateManager.translated(Telo_0.field_78800_c * scale, Telo_0.field_78797_d * scale,
+					Telo_0.field_78798_e * scale);
 			GlStateManager.scaled(0.5, 0.5, 0.5);
 			GlStateManager.translated(-Telo_0.field_82906_o, -Telo_0.field_82908_p, -Telo_0.field_82907_q);
-			GlStateManager.translated(-Telo_0.field_78800_c * f5, -Telo_0.field_78797_d * f5,
-					-Telo_0.field_78798_e * f5);
-			Telo_0.func_78785_a(f5);
+			GlStateManager.translated(-Telo_0.field_78800_c * scale, -Telo_0.field_78797_d * scale,
+					-Telo_0.field_78798_e * scale);
+			Telo_0.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(Krulo_5.field_82906_o, Krulo_5.field_82908_p, Krulo_5.field_82907_q);
-			GlStateManager.translated(Krulo_5.field_78800_c * f5, Krulo_5.field_78797_d * f5,
-					Krulo_5.field_78798_e * f5);
+			GlStateManager.translated(Krulo_5.field_78800_c * scale, Krulo_5.field_78797_d * scale,
+					Krulo_5.field_78798_e * scale);
 			GlStateManager.scaled(0.9, 0.9, 0.9);
 			GlStateManager.translated(-Krulo_5.field_82906_o, -Krulo_5.field_82908_p, -Krulo_5.field_82907_q);
-			GlStateManager.translated(-Krulo_5.field_78800_c * f5, -Krulo_5.field_78797_d * f5,
-					-Krulo_5.field_78798_e * f5);
-			Krulo_5.func_78785_a(f5);
+			GlStateManager.translated(-Krulo_5.field_78800_c * scale, -Krulo_5.field_78797_d * scale,
+					-Krulo_5.field_78798_e * scale);
+			Krulo_5.func_78785_a(scale);
 			GlStateManager.popMatrix();
 		}
 
@@ -409,13 +409,13 @@ public class BelamurLivingEntityEntity extends FerrumdreamModElements.ModElement
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// Both parts receive the same x rotation from f2 on every frame. This replaces the x
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Both parts receive the same x rotation from ageInTicks on every frame. This replaces the x
 			// angles set in the constructor (1.7453293 and -1.3962634), while their y and z angles
 			// are kept.
-			Krulo_5.field_78795_f = f2;
-			Krulo_3.field_78795_f = f2;
+			Krulo_5.field_78795_f = ageInTicks;
+			Krulo_3.field_78795_f = ageInTicks;
 		}
 	}
 }

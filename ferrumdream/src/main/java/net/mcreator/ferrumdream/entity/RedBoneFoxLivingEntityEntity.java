@@ -286,15 +286,15 @@ public class RedBoneFoxLivingEntityEntity extends FerrumdreamModElements.ModElem
 		/**
 		 * Only the root parts are rendered here; drawing a child as well would draw it twice.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Noga0.func_78785_a(f5);
-			Noga3.func_78785_a(f5);
-			Noga1.func_78785_a(f5);
-			Golova0.func_78785_a(f5);
-			Hvost0.func_78785_a(f5);
-			Telo0.func_78785_a(f5);
-			Griva0.func_78785_a(f5);
-			Noga2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Noga0.func_78785_a(scale);
+			Noga3.func_78785_a(scale);
+			Noga1.func_78785_a(scale);
+			Golova0.func_78785_a(scale);
+			Hvost0.func_78785_a(scale);
+			Telo0.func_78785_a(scale);
+			Griva0.func_78785_a(scale);
+			Noga2.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -304,20 +304,20 @@ public class RedBoneFoxLivingEntityEntity extends FerrumdreamModElements.ModElem
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Yaw and pitch come in degrees and are converted to radians; for example 90 becomes
 			// about 1.571.
-			this.Golova0.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Golova0.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Hvost0.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			this.Noga3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Golova0.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Golova0.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Hvost0.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.Noga3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi to the cosine puts this leg half a cycle out of phase with the leg using
 			// the same 0.6662 rate, and scaling by the limb swing amount keeps every part still
 			// when the entity is not walking.
-			this.Noga2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.Noga1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Noga0.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.Noga2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.Noga1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Noga0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
