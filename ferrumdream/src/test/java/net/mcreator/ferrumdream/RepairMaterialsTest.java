@@ -18,7 +18,7 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class MissingItemsTest {
+class RepairMaterialsTest {
 	/** Registry-name prefix of each tool and armour piece, and the material item that repairs it. */
 	private static final Map<String, String> MATERIALS = Map.ofEntries(Map.entry("cast", "castironingotitem"), Map.entry("crystal", "crystalitem"),
 			Map.entry("damascussteel", "damanskaingotitem"), Map.entry("pirit_bar", "piritbaritem"), Map.entry("plastic", "plasticbaritem"),
